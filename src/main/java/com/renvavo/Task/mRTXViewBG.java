@@ -1,0 +1,71 @@
+package com.renvavo.Task;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import com.andy.R;
+
+import java.io.File;
+
+//widgetbg
+
+public class mRTXViewBG extends ImageView {
+    private static ImageView mImageView;
+    public static Context mContext;
+
+    public mRTXViewBG(Context context) {
+        super(context);
+        // mContext must be set before init, because loadImage reads the cache directory through
+        // it.
+        mContext = context;
+        mImageView = this; // Define mImageView here
+        init(context);
+    }
+
+    public mRTXViewBG(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
+        mImageView = this; // Define mImageView here
+        init(context);
+    }
+
+    public mRTXViewBG(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mContext = context;
+        mImageView = this; // Define mImageView here
+        init(context);
+    }
+
+    private void init(Context context) {
+            loadImage();
+    }
+
+    /**
+     * Prefers old_image1.jpg over image1.jpg in the cache directory. If neither exists or loading
+     * throws, the built-in drawable is shown.
+     */
+    public void loadImage() {
+        try {
+            File cacheDir = mContext.getCacheDir();
+            File oldFile = new File(cacheDir, "old_image1.jpg");
+            File DFile = new File(cacheDir, "image1.jpg");
+
+            if (oldFile.exists()) {
+                // decodeFile returns null for a file it cannot decode, which leaves the view with
+                // no bitmap.
+                Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(oldFile));
+                mImageView.setImageBitmap(myBitmap);
+            } else if (DFile.exists()) {
+                Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(DFile));
+                mImageView.setImageBitmap(myBitmap);
+            } else {
+                mImageView.setImageResource(R.drawable.abc_menu_hardkey_panel_mtrl_mult);
+            }
+        } catch (Exception e) {
+            mImageView.setImageResource(R.drawable.abc_menu_hardkey_panel_mtrl_mult);
+        }
+    }
+}

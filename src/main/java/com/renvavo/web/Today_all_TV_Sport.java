@@ -14,6 +14,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_18);
+        setContentView(R.layout.today_all_tv_sport);
     }
 }

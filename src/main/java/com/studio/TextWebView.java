@@ -34,7 +34,7 @@ public class TextWebView extends WebView {
 
     private void initialize(Context context) {
         setBackgroundColor(Color.TRANSPARENT);
-        progressBar = new ProgressBar(context, null, 2131492965);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         // The progress bar spans the full width and is 10 pixels high.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 10));
         addView(progressBar);

@@ -13,8 +13,8 @@ import java.io.File;
 //widgetbg
 
 public class mRTXViewBG extends ImageView {
-    private static ImageView mImageView;
-    public static Context mContext;
+    private ImageView mImageView;
+    public Context mContext;
 
     public mRTXViewBG(Context context) {
         super(context);

@@ -11,8 +11,8 @@ import com.andy.R;
 import java.io.File;
 
 public class mRTXViewQR extends ImageView {
-    private static ImageView mImageView;
-    public static Context mContext;
+    private ImageView mImageView;
+    public Context mContext;
 
     public mRTXViewQR(Context context) {
         super(context);

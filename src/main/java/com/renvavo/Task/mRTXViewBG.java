@@ -51,15 +51,15 @@ public class mRTXViewBG extends ImageView {
         try {
             File cacheDir = mContext.getCacheDir();
             File oldFile = new File(cacheDir, "old_image1.jpg");
-            File DFile = new File(cacheDir, "image1.jpg");
+            File imageFile = new File(cacheDir, "image1.jpg");
 
             if (oldFile.exists()) {
                 // decodeFile returns null for a file it cannot decode, which leaves the view with
                 // no bitmap.
                 Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(oldFile));
                 mImageView.setImageBitmap(myBitmap);
-            } else if (DFile.exists()) {
-                Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(DFile));
+            } else if (imageFile.exists()) {
+                Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(imageFile));
                 mImageView.setImageBitmap(myBitmap);
             } else {
                 mImageView.setImageResource(R.drawable.abc_menu_hardkey_panel_mtrl_mult);

@@ -49,15 +49,15 @@ public class mRTXViewQR extends ImageView {
         try {
             File cacheDir = mContext.getCacheDir();
             File oldFile = new File(cacheDir, "old_image2.jpg");
-            File DFile = new File(cacheDir, "image2.jpg");
+            File imageFile = new File(cacheDir, "image2.jpg");
 
             if (oldFile.exists()) {
                 // decodeFile returns null for a file it cannot decode, which leaves the view with
                 // no bitmap.
                 Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(oldFile));
                 mImageView.setImageBitmap(myBitmap);
-            } else if (DFile.exists()) {
-                Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(DFile));
+            } else if (imageFile.exists()) {
+                Bitmap myBitmap = BitmapFactory.decodeFile(String.valueOf(imageFile));
                 mImageView.setImageBitmap(myBitmap);
             } else {
                 mImageView.setImageResource(R.drawable.ic_m3_chip_checked_circle);

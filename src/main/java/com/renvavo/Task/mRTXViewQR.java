@@ -19,21 +19,21 @@ public class mRTXViewQR extends ImageView {
         // mContext must be set before init, because loadImage reads the cache directory through
         // it.
         mContext = context;
-        mImageView = this; // Define mImageView here
+        mImageView = this;
         init(context);
     }
 
     public mRTXViewQR(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
-        mImageView = this; // Define mImageView here
+        mImageView = this;
         init(context);
     }
 
     public mRTXViewQR(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        mImageView = this; // Define mImageView here
+        mImageView = this;
         init(context);
     }
 
